@@ -14,7 +14,7 @@ public class Utils {
             //Load Full Screen Ad (Interstitial)
             AdRequest adRequest = new AdRequest.Builder().build();
             // Each call replaces the shared instance, dropping any ad still loading.
-            interstitial = new InterstitialAd(activity);
+            interstitial = new InterstitialAd(activity.getApplication());
             interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             interstitial.loadAd(adRequest);
 
