@@ -18,13 +18,13 @@ public class AdActivity extends Activity {
         setContentView(R.layout.ad_dialog);
 
 
-        adView1 = (AdView) findViewById(R.id.AdView01);
+        adView1 = findViewById(R.id.AdView01);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView1.loadAd(adRequest1);
 
         // Shows the interstitial only if one has already loaded; otherwise the call does nothing.
         Utils.showFullScreenAd(this);
-        ImageView close = (ImageView) findViewById(R.id.closeBtn);
+        ImageView close = findViewById(R.id.closeBtn);
 
         close.setOnClickListener(new View.OnClickListener() {
             @Override
